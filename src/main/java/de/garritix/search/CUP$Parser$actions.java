@@ -112,7 +112,7 @@ class CUP$Parser$actions {
               {
                 Object RESULT =null;
 		Object w = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = new RegExPattern(((String) w).replaceAll("\\*",""));
+		RESULT = new RegExPattern(((String) w).replaceAll("\\*","\\\\w*"));
               CUP$Parser$result = new java_cup.runtime.Symbol(2/*word_exp*/, RESULT);
             }
           return CUP$Parser$result;

@@ -15,7 +15,6 @@ public class RegExPattern implements SearchPattern {
 
 	public List search(String content, boolean caseInSensitive) {
 
-		int offSet = 0;
 		Pattern pattern = null;
 		
 		if (! caseInSensitive)

@@ -36,7 +36,7 @@ class CUP$Parser$actions {
             case 0: // unexpression ::= word_exp 
               {
                 Object RESULT =null;
-		Object p = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object p = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		 RESULT = p; 
               CUP$Parser$result = new java_cup.runtime.Symbol(1/*unexpression*/, RESULT);
             }
@@ -45,7 +45,7 @@ class CUP$Parser$actions {
             case 1: // START ::= unexpression 
               {
                 Object RESULT =null;
-		Object start_val = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Object start_val = ((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
 		RESULT = start_val;
               CUP$Parser$result = new java_cup.runtime.Symbol(0/*START*/, RESULT);
             }
@@ -56,8 +56,8 @@ class CUP$Parser$actions {
             case 2: // unexpression ::= unexpression OR unexpression 
               {
                 Object RESULT =null;
-		Object l = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Object r = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object l = ((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Object r = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		
 			RESULT = new OrPattern((SearchPattern) l,(SearchPattern) r);
 		
@@ -68,8 +68,8 @@ class CUP$Parser$actions {
             case 3: // unexpression ::= unexpression AND unexpression 
               {
                 Object RESULT =null;
-		Object l = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Object r = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object l = ((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Object r = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		
 		RESULT = new AndPattern((SearchPattern) l,(SearchPattern) r);
 		
@@ -80,8 +80,7 @@ class CUP$Parser$actions {
             case 4: // unexpression ::= NOT unexpression 
               {
                 Object RESULT =null;
-		Object n = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Object p = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object p = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		
 		RESULT = new NegatePattern((SearchPattern) p);
 		
@@ -92,7 +91,7 @@ class CUP$Parser$actions {
             case 5: // word_exp ::= WORD 
               {
                 Object RESULT =null;
-		Object w = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object w = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		RESULT = new StringPattern((String) w);
               CUP$Parser$result = new java_cup.runtime.Symbol(2/*word_exp*/, RESULT);
             }
@@ -101,7 +100,7 @@ class CUP$Parser$actions {
             case 6: // word_exp ::= STRING 
               {
                 Object RESULT =null;
-		Object s = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object s = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// strip the surrounding quotes
 		String s1 = (String)s;	RESULT = new StringPattern(s1.substring(1,s1.length()-1));
               CUP$Parser$result = new java_cup.runtime.Symbol(2/*word_exp*/, RESULT);
@@ -111,7 +110,7 @@ class CUP$Parser$actions {
             case 7: // word_exp ::= WORD_WITH_WILDCARD 
               {
                 Object RESULT =null;
-		Object w = (Object)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Object w = ((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		RESULT = new RegExPattern(((String) w).replaceAll("\\*","\\\\w*"));
               CUP$Parser$result = new java_cup.runtime.Symbol(2/*word_exp*/, RESULT);
             }

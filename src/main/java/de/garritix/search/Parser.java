@@ -82,8 +82,8 @@ public class Parser extends lr_parser {
 	public int start_production() {return 1;}
 
 	/** <code>EOF</code> Symbol index. */
-	public int EOF_sym() {return 0;}
+	public int EOF_sym() {return SymbolConstants.EOF;}
 
 	/** <code>error</code> Symbol index. */
-	public int error_sym() {return 1;}
+	public int error_sym() {return SymbolConstants.error;}
 }
